@@ -1,0 +1,73 @@
+package me.lorlelor.multiplyingblocks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.BlockPlaceEvent;
+import org.bukkit.scheduler.BukkitRunnable;
+
+public class BlockPlaceListener implements Listener {
+
+    @EventHandler
+    public void onPlayerPlaceBlock(BlockPlaceEvent event){
+
+        Player player = event.getPlayer();
+        Block block = event.getBlock();
+        // Each placement raises the player's count by one, so the spread area grows the more that
+        // player places.
+        MultiplyingBlocks.blockMultiplier.putIfAbsent(player.getUniqueId(), 0);
+        MultiplyingBlocks.blockMultiplier.put(player.getUniqueId(), MultiplyingBlocks.blockMultiplier.get(player.getUniqueId())+1);
+
+        // Integer division halves the count, so the first placement gives range 0 and the third
+        // gives range 1.
+        List<Block> blockList = getNearbyBooksAndOres(block, MultiplyingBlocks.blockMultiplier.get(player.getUniqueId())/2);
+
+        int loops = 0;
+        for (Block blocks : blockList) {
+            // Air and blocks already of the placed type are left alone and do not add to the delay
+            // counter.
+            if (!blocks.getType().isAir() && blocks.getType() != block.getType()) {
+                loops++;
+                new BukkitRunnable() {
+                    @Override
+                    public void run() {
+                        blocks.setType(block.getType());
+                    }
+                }.runTaskLater(MultiplyingBlocks.plugin, (long) (0.01 * (loops)));
+            }
+        }
+    }
+
+    // Collects the blocks in a cube of the given range around the block, excluding the block itself
+    public List<Block> getNearbyBooksAndOres(Block block, double range){
+        List<Block> blockList = new ArrayList<>();
+
+        double firstx = block.getLocation().getBlockX() - range;
+        double firsty = block.getLocation().getBlockY() - range;
+        double firstz = block.getLocation().getBlockZ() - range;
+        double secondx = block.getLocation().getBlockX() + range;
+        double secondy = block.getLocation().getBlockY() + range;
+        double secondz = block.getLocation().getBlockZ() + range;
+
+        // The upper bounds are exclusive, so the cube is lopsided. Range 1 around x=10 covers only
+        // x=9 and x=10, giving 2x2x2 = 8 blocks. Range 0 yields an empty list.
+        for(double x = firstx; x < secondx; x++){
+            for(double y = firsty; y < secondy; y++){
+                for(double z = firstz; z < secondz; z++){
+                    Block afterBlock = block.getWorld().getBlockAt((int) x, (int) y, (int) z);
+                    blockList.add(afterBlock);
+                }
+            }
+        }
+
+        // This drops the placed block so it is not converted into itself.
+        blockList.remove(block);
+
+        return blockList;
+    }
+
+}
