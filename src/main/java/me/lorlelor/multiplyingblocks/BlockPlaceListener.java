@@ -53,11 +53,9 @@ public class BlockPlaceListener implements Listener {
         double secondy = block.getLocation().getBlockY() + range;
         double secondz = block.getLocation().getBlockZ() + range;
 
-        // The upper bounds are exclusive, so the cube is lopsided. Range 1 around x=10 covers only
-        // x=9 and x=10, giving 2x2x2 = 8 blocks. Range 0 yields an empty list.
-        for(double x = firstx; x < secondx; x++){
-            for(double y = firsty; y < secondy; y++){
-                for(double z = firstz; z < secondz; z++){
+        for(double x = firstx; x <= secondx; x++){
+            for(double y = firsty; y <= secondy; y++){
+                for(double z = firstz; z <= secondz; z++){
                     Block afterBlock = block.getWorld().getBlockAt((int) x, (int) y, (int) z);
                     blockList.add(afterBlock);
                 }
