@@ -24,7 +24,7 @@ public class BlockPlaceListener implements Listener {
 
         // Integer division halves the count, so the first placement gives range 0 and the third
         // gives range 1.
-        List<Block> blockList = getNearbyBooksAndOres(block, MultiplyingBlocks.blockMultiplier.get(player.getUniqueId())/2);
+        List<Block> blockList = getNearbyBlocks(block, MultiplyingBlocks.blockMultiplier.get(player.getUniqueId())/2);
 
         int loops = 0;
         for (Block blocks : blockList) {
@@ -43,7 +43,7 @@ public class BlockPlaceListener implements Listener {
     }
 
     // Collects the blocks in a cube of the given range around the block, excluding the block itself
-    public List<Block> getNearbyBooksAndOres(Block block, double range){
+    public List<Block> getNearbyBlocks(Block block, double range){
         List<Block> blockList = new ArrayList<>();
 
         double firstx = block.getLocation().getBlockX() - range;
