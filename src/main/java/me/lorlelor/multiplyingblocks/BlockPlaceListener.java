@@ -27,15 +27,15 @@ public class BlockPlaceListener implements Listener {
         List<Block> blockList = getNearbyBlocks(block, MultiplyingBlocks.blockMultiplier.get(player.getUniqueId())/2);
 
         int loops = 0;
-        for (Block blocks : blockList) {
+        for (Block nearbyBlock : blockList) {
             // Air and blocks already of the placed type are left alone and do not add to the delay
             // counter.
-            if (!blocks.getType().isAir() && blocks.getType() != block.getType()) {
+            if (!nearbyBlock.getType().isAir() && nearbyBlock.getType() != block.getType()) {
                 loops++;
                 new BukkitRunnable() {
                     @Override
                     public void run() {
-                        blocks.setType(block.getType());
+                        nearbyBlock.setType(block.getType());
                     }
                 }.runTaskLater(MultiplyingBlocks.plugin, (long) (0.01 * (loops)));
             }
