@@ -37,7 +37,7 @@ public class BlockPlaceListener implements Listener {
                     public void run() {
                         nearbyBlock.setType(block.getType());
                     }
-                }.runTaskLater(MultiplyingBlocks.plugin, (long) (0.01 * (loops)));
+                }.runTaskLater(MultiplyingBlocks.plugin, (long) (0.01 * loops));
             }
         }
     }
@@ -56,8 +56,7 @@ public class BlockPlaceListener implements Listener {
         for(double x = firstx; x <= secondx; x++){
             for(double y = firsty; y <= secondy; y++){
                 for(double z = firstz; z <= secondz; z++){
-                    Block afterBlock = block.getWorld().getBlockAt((int) x, (int) y, (int) z);
-                    blockList.add(afterBlock);
+                    blockList.add(block.getWorld().getBlockAt((int) x, (int) y, (int) z));
                 }
             }
         }
